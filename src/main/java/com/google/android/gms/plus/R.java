@@ -1,0 +1,16 @@
+package com.google.android.gms.plus;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int ic_plusone_medium_off_client = 2131231021;
+        public static int ic_plusone_small_off_client = 2131231022;
+        public static int ic_plusone_standard_off_client = 2131231023;
+        public static int ic_plusone_tall_off_client = 2131231024;
+    }
+}
