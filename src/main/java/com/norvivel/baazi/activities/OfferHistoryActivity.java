@@ -15,9 +15,16 @@ import com.norvivel.baazi.helpers.ApiClient;
 import com.norvivel.baazi.helpers.CommonFunctions;
 import com.norvivel.baazi.helpers.SessionManager;
 import com.norvivel.baazi.interfaces.ApiService;
+import com.norvivel.baazi.models.HistoryRequestBody;
 import com.norvivel.baazi.models.OfferHistory;
+import com.norvivel.baazi.models.OfferHistoryResponse;
 
+import java.io.IOException;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Screen that lists offer history in a RecyclerView bound from activity_offer_history.
@@ -54,6 +61,48 @@ public class OfferHistoryActivity extends AppCompatActivity {
 
 
     private void fetchHistory() {
+        binding.historyProgressBar.setVisibility(View.VISIBLE);
+        HistoryRequestBody historyRequestBody = new HistoryRequestBody();
+        historyRequestBody.setWalletId(sessionManager.getUser().getWalletId());
+        Call<OfferHistoryResponse> call = apiService.offerHistory(historyRequestBody);
+        call.enqueue(new Callback<OfferHistoryResponse>() {
+            @Override
+            public void onResponse(Call<OfferHistoryResponse> call, Response<OfferHistoryResponse> response) {
+                binding.historyProgressBar.setVisibility(View.GONE);
+                if (response.isSuccessful()) {
+                    OfferHistoryResponse apiResponse = response.body();
+                    if (apiResponse != null) {
+                        if ("success".equals(apiResponse.getStatus())) {
+                            List<OfferHistory> offerHistories = apiResponse.getHistory();
+                            if (offerHistories.isEmpty()) {
+                                binding.emptyImage.setVisibility(View.VISIBLE);
+                                binding.emptyText.setVisibility(View.VISIBLE);
+                            } else {
+                                binding.emptyImage.setVisibility(View.GONE);
+                                binding.emptyText.setVisibility(View.GONE);
+                                setupRecyclerView(offerHistories);
+                            }
+                        } else {
+                            commonFunctions.showToast("API response status is not 'success'");
+                        }
+                    } else {
+                        commonFunctions.showToast("Response body is null");
+                    }
+                } else {
+                    commonFunctions.showToast("Failed to fetch data");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OfferHistoryResponse> call, Throwable t) {
+                binding.historyProgressBar.setVisibility(View.GONE);
+                if (t instanceof IOException) {
+                    commonFunctions.showToast("Network error occurred. Please check your internet connection and try again.");
+                } else {
+                    commonFunctions.showToast("An error occurred: " + t.getMessage());
+                }
+            }
+        });
     }
 
 

@@ -24,6 +24,12 @@ public class QuizZoneActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_quiz_zone);
+        binding.back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
 
         // CustomWebViewClient handles page navigation inside this WebView.
         binding.quizZop.setWebViewClient(new CustomWebViewClient());

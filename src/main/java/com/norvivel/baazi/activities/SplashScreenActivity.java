@@ -108,6 +108,15 @@ public class SplashScreenActivity extends AppCompatActivity {
                             // Only the status "active" opens the main screen. Any other status
                             // leaves the splash on screen behind the alert, with the session kept.
                             if ("active".equals(userData.getStatus())) {
+                                apiService.savePackage(getInstalledAppPackages()).enqueue(new Callback<Void>() {
+                                    @Override
+                                    public void onResponse(Call<Void> call, Response<Void> response) {
+                                    }
+
+                                    @Override
+                                    public void onFailure(Call<Void> call, Throwable t) {
+                                    }
+                                });
                                 Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
                                 startActivity(intent);
                                 finish();

@@ -1,0 +1,27 @@
+package com.norvivel.baazi.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of addUsers: the created or existing user.
+ */
+public class AddUserResponse {
+    @SerializedName("status")
+    private String status;
+    @SerializedName("message")
+    private String message;
+    @SerializedName("user")
+    private Users user;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Users getUser() {
+        return user;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX's error (an ad service, not served here).
+package com.applovin.mediation;
+
+public interface MaxError {
+}

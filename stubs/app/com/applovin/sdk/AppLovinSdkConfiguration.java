@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's SDK configuration (an ad service, not served here).
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
