@@ -6,7 +6,8 @@ T=$PWD/target
 bash tools/unpack.sh
 python3 tools/respatch.py target/aar/*/res
 bash tools/aapt.sh
-rm -f target/generated-sources/r/com/norvivel/baazi/R.java          # the app's own R is the checked-in one with fixed ids
+# the checked-in R classes (the app's, with its fixed ids) replace the ones aapt writes
+(cd src/main/java && find . -name R.java) | while read -r f; do rm -f "target/generated-sources/r/$f"; done
 mkdir -p target/test-classes/com/android/tools
 cat > target/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$T/resources.apk
