@@ -103,6 +103,22 @@ public class BackendServer {
         return packages;
     }
 
+    /** The advertiser's report that a click converted: the offer's coins go to the wallet once. */
+    public synchronized void convert(String clickId) {
+        for (JsonObject click : clicks) {
+            if (click.get("click_id").getAsString().equals(clickId) && text(click, "conversion") == null) {
+                JsonObject offer = findOffer(text(click, "offer_id"));
+                click.addProperty("conversion", "Completed");
+                credit(usersByWallet.get(text(click, "wallet_id")), Long.parseLong(text(offer, "coins")), offer, "Offer completed");
+            }
+        }
+    }
+
+    /** An administrator's change of a user's status, such as "blocked". */
+    public synchronized void setStatus(String email, String status) {
+        findByEmail(email).addProperty("status", status);
+    }
+
     private void route(String path, Handler handler) {
         server.createContext("/" + path, exchange -> {
             Reply reply;
@@ -194,11 +210,12 @@ public class BackendServer {
         user.addProperty("total_coins", String.valueOf(Long.parseLong(text(user, "total_coins")) + coins));
     }
 
-    private void credit(JsonObject user, long coins, String offerName, String message) {
+    private void credit(JsonObject user, long coins, JsonObject offer, String message) {
         addCoins(user, coins);
         JsonObject entry = new JsonObject();
         entry.addProperty("wallet_id", text(user, "wallet_id"));
-        entry.addProperty("offer_name", offerName);
+        entry.addProperty("offer_name", text(offer, "title"));
+        entry.addProperty("offer_image", text(offer, "image"));
         entry.addProperty("credit", String.valueOf(coins));
         entry.addProperty("earn_message", message);
         entry.addProperty("status", "Credited");
@@ -268,7 +285,7 @@ public class BackendServer {
                 row.addProperty("image", text(offer, "image"));
                 row.addProperty("coins", text(offer, "coins"));
                 row.addProperty("date", text(click, "date"));
-                row.addProperty("conversion", "Pending");
+                row.addProperty("conversion", text(click, "conversion") == null ? "Pending" : text(click, "conversion"));
                 history.add(row);
             }
             return ok(null).with("history", history);
