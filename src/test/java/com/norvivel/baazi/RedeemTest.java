@@ -34,7 +34,7 @@ public class RedeemTest extends AppTest {
         assertEquals("Please enter the coins", withdraw(screen, " "));
         assertEquals("Withdrawal coins must be a multiple of 10", withdraw(screen, "1005"));
         assertEquals("Insufficient coins", withdraw(screen, "3010"));
-        assertEquals("Withdrawal coins must be between 10 and 100000", withdraw(screen, "990"));
+        assertEquals("Withdrawal coins must be between 1000 and 10000", withdraw(screen, "990"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 

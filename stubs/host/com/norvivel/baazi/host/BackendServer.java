@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Function;
 
 public class BackendServer {
     static final long DAILY_REWARD = 10;
@@ -166,7 +167,7 @@ public class BackendServer {
         return new Reply(200, "error", message);
     }
 
-    private static Reply withUser(JsonObject user, java.util.function.Function<JsonObject, Reply> then) {
+    private static Reply withUser(JsonObject user, Function<JsonObject, Reply> then) {
         return user == null ? refuse("User not found") : then.apply(user);
     }
 

@@ -86,7 +86,7 @@ public class RedeemActivity extends AppCompatActivity {
                 // Accepted amounts are 1000 to 10000 inclusive; 1000 and 10000 pass, while 990 and
                 // 10010 are rejected.
                 if (Double.parseDouble(coins) < 1000 || Double.parseDouble(coins) > 10000) {
-                    commonFunctions.showToast("Withdrawal coins must be between 10 and 100000");
+                    commonFunctions.showToast("Withdrawal coins must be between 1000 and 10000");
                     return;
                 }
 
