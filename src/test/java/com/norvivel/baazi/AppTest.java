@@ -22,7 +22,11 @@ import com.norvivel.baazi.host.AppHost;
 import com.norvivel.baazi.host.BackendServer;
 import com.norvivel.baazi.interfaces.ApiService;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -39,6 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public abstract class AppTest {
     protected BackendServer server;
     protected Application app;
+    private HttpServer gateway;
 
     @Before
     public void startBackend() throws Exception {
@@ -50,6 +55,22 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         server.stop();
+        if (gateway != null) {
+            gateway.stop(0);
+        }
+    }
+
+    /** Puts a gateway before the server that answers every request with this status and page. */
+    protected void behindGateway(int status, String page) throws IOException {
+        gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        gateway.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
     }
 
     /**

@@ -61,4 +61,13 @@ public class LinkUpiTest extends AppTest {
         assertEquals("Error|Invalid UPI ID", confirm());
         assertNull(session().getUser().getUpiId());
     }
+
+    @Test
+    public void gatewayErrorPageIsReportedAsUnreadable() throws Exception {
+        signIn("asha@example.com");
+        behindGateway(502, "<html><body>Bad Gateway</body></html>");
+        Activity screen = open(LinkUpiActivity.class);
+        submit(screen, "9876543210", "asha@upi", "asha@upi");
+        assertEquals("Error parsing response|An error occurred while parsing response.", confirm());
+    }
 }

@@ -1,13 +1,16 @@
 package com.norvivel.baazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvivel.baazi.activities.OfferHistoryActivity;
+import com.norvivel.baazi.host.AppHost;
 
 import org.junit.Test;
 
@@ -28,5 +31,22 @@ public class OfferHistoryTest extends AppTest {
 
         server.convert(click);
         assertEquals("Completed", text(open(OfferHistoryActivity.class), R.id.transaction_status));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aRowReboundToAPendingClickShowsPendingAgain() throws Exception {
+        signIn("asha@example.com");
+        server.convert(clickOffer(offerDetails(2)));
+        clickOffer(offerDetails(0));
+        RecyclerView list = open(OfferHistoryActivity.class).findViewById(R.id.offerHistoryRV);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        ImageView status = row.itemView.findViewById(R.id.offer_status_image);
+        adapter.bindViewHolder(row, 1);
+        AppHost.idleUntil(() -> shadowOf(status.getDrawable()).getCreatedFromResId() == R.drawable.right);
+        adapter.bindViewHolder(row, 0);
+        settle();
+        assertEquals(R.drawable.ic_pending, shadowOf(status.getDrawable()).getCreatedFromResId());
     }
 }

@@ -61,4 +61,17 @@ public class OffersTest extends AppTest {
 
         assertEquals(View.GONE, offerDetails(1).findViewById(R.id.notes_layout).getVisibility());
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aRowReboundToAnOrdinaryOfferHidesTheBadge() throws Exception {
+        signIn("asha@example.com");
+        RecyclerView list = open(OffersActivity.class).findViewById(R.id.recyclerView);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.best_offer).getVisibility());
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.best_offer).getVisibility());
+    }
 }

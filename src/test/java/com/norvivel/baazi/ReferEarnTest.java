@@ -60,4 +60,14 @@ public class ReferEarnTest extends AppTest {
         Activity again = open(ReferEarnActivity.class);
         assertFalse(again.findViewById(R.id.parent_id).isEnabled());
     }
+
+    @Test
+    public void emptyGatewayErrorShowsTheGenericFailure() throws Exception {
+        signIn("asha@example.com");
+        behindGateway(502, "");
+        Activity screen = open(ReferEarnActivity.class);
+        ((EditText) screen.findViewById(R.id.parent_id)).setText("W1");
+        screen.findViewById(R.id.redeem).performClick();
+        assertEquals("|Failed to perform the operation", awaitAlert());
+    }
 }

@@ -1,6 +1,7 @@
 package com.norvivel.baazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -16,12 +17,23 @@ import com.norvivel.baazi.host.AppHost;
 import com.norvivel.baazi.models.HistoryRequestBody;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The wallet and withdraw tabs of the transaction screen, and a withdrawal's details. */
 public class TransactionTest extends AppTest {
 
     private int shown(Activity screen, int list) {
         return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    private void earnAndWithdraw() throws Exception {
+        earn(2);
+        linkUpi();
+        HistoryRequestBody payout = new HistoryRequestBody();
+        payout.setWalletId(session().getUser().getWalletId());
+        payout.setAmount("1500");
+        api().payout(payout).execute();
     }
 
     @Test
@@ -48,12 +60,7 @@ public class TransactionTest extends AppTest {
     @Test
     public void withdrawListsPayoutsAndOpensTheirDetails() throws Exception {
         signIn("asha@example.com");
-        earn(2);
-        linkUpi();
-        HistoryRequestBody payout = new HistoryRequestBody();
-        payout.setWalletId(session().getUser().getWalletId());
-        payout.setAmount("1500");
-        api().payout(payout).execute();
+        earnAndWithdraw();
 
         Activity screen = open(TransactionActivity.class);
         ((ViewPager2) screen.findViewById(R.id.view_pager)).setCurrentItem(1, false);
@@ -69,5 +76,22 @@ public class TransactionTest extends AppTest {
         assertEquals("asha@upi", text(detail, R.id.upi));
         assertEquals("Pending", text(detail, R.id.statusId));
         assertEquals(2, text(detail, R.id.msgId).split(" ").length);
+    }
+
+    @Test
+    public void leavingBeforeBothListsArriveIsSafe() throws Exception {
+        signIn("asha@example.com");
+        earnAndWithdraw();
+        // The server answers no request while it is held, so both tabs ask and then the screen goes.
+        synchronized (server) {
+            ActivityController<TransactionActivity> screen = Robolectric.buildActivity(TransactionActivity.class).setup();
+            settle();
+            assertNotNull(screen.get().findViewById(R.id.wallet_recycle));
+            ((ViewPager2) screen.get().findViewById(R.id.view_pager)).setCurrentItem(1, false);
+            settle();
+            assertNotNull(screen.get().findViewById(R.id.withdrawRV));
+            screen.pause().stop().destroy();
+        }
+        settle();
     }
 }

@@ -19,6 +19,7 @@ import com.norvivel.baazi.models.BeneResponse;
 import com.norvivel.baazi.models.Users;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -142,13 +143,13 @@ public class LinkUpiActivity extends AppCompatActivity {
                         JsonObject errorResponse = gson.fromJson(errorBody, JsonObject.class);
                         // If the error body has a message field, that text is shown; otherwise a
                         // generic failure is shown.
-                        if (errorResponse.has("message")) {
+                        if (errorResponse != null && errorResponse.has("message")) {
                             String errorMessage = errorResponse.get("message").getAsString();
                             commonFunctions.showErrorAlert("Error", errorMessage);
                         } else {
                             commonFunctions.showDialog("Failed to perform the operation");
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | JsonParseException e) {
                         commonFunctions.showErrorAlert("Error parsing response", "An error occurred while parsing response.");
                     }
                 }

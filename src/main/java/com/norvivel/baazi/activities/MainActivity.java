@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 if (response.isSuccessful()) {
                     CheckUsers checkUsers = response.body();
                     if (checkUsers != null && "success".equals(checkUsers.getStatus())) {
-                        Users user = checkUsers.getUser();
+                        user = checkUsers.getUser();
                         binding.coins.setText(user.getTotalCoins());
                         saveUserDataInSession(user);
                     } else {
@@ -320,6 +320,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 if ("true".equals(checkUserEligibility(user.getDailyCheckReward()))) {
                     if (interstitialAd.isReady()) {
                         interstitialAd.showAd();
+                    } else {
+                        commonFunctions.showToast("Ad is not ready yet, please try again");
                     }
                 } else {
                     String check = checkUserEligibility(user.getDailyCheckReward());
@@ -361,6 +363,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                                 binding.emptyText.setVisibility(View.VISIBLE);
                                 binding.featureImage.setVisibility(View.VISIBLE);
                                 binding.viewPager.setVisibility(View.GONE);
+                                setupRecyclerView(offerList);
                             } else {
                                 binding.emptyImage.setVisibility(View.GONE);
                                 binding.emptyText.setVisibility(View.GONE);
@@ -412,6 +415,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         if (featuredOffers.isEmpty()) {
             binding.featureImage.setVisibility(View.VISIBLE);
             binding.viewPager.setVisibility(View.GONE);
+        } else {
+            binding.featureImage.setVisibility(View.GONE);
+            binding.viewPager.setVisibility(View.VISIBLE);
         }
 
         SliderAdapter slideAdapter = new SliderAdapter(MainActivity.this, featuredOffers);

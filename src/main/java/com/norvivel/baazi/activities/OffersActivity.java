@@ -131,11 +131,12 @@ public class OffersActivity extends AppCompatActivity {
                     if (apiResponse != null) {
                         if ("success".equals(apiResponse.getStatus())) {
                             List<Offer> offers = apiResponse.getOffers();
-                            // An empty list only shows the empty-state views; any adapter and
-                            // search list from an earlier fetch are left as they were.
+                            // An empty list shows the empty-state views over an empty adapter,
+                            // so no rows or search list from an earlier fetch remain.
                             if (offers.isEmpty()) {
                                 binding.emptyImage.setVisibility(View.VISIBLE);
                                 binding.emptyText.setVisibility(View.VISIBLE);
+                                setupRecyclerView(offers);
                             } else {
                                 binding.emptyImage.setVisibility(View.GONE);
                                 binding.emptyText.setVisibility(View.GONE);
@@ -181,7 +182,7 @@ public class OffersActivity extends AppCompatActivity {
 
 
     /**
-     * Runs on every non-empty successful fetch and replaces the adapter. The copy below is what
+     * Runs on every successful fetch and replaces the adapter. The copy below is what
      * search filters from, so filtering never shrinks its own source.
      */
     private void setupRecyclerView(List<Offer> offers) {

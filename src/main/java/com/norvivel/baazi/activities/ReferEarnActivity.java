@@ -22,6 +22,7 @@ import com.norvivel.baazi.models.CheckUsers;
 import com.norvivel.baazi.models.Users;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -165,13 +166,13 @@ public class ReferEarnActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         String errorBody = response.errorBody().string();
                         JsonObject errorResponse = gson.fromJson(errorBody, JsonObject.class);
-                        if (errorResponse.has("message")) {
+                        if (errorResponse != null && errorResponse.has("message")) {
                             String errorMessage = errorResponse.get("message").getAsString();
                             commonFunctions.showErrorAlert("Error", errorMessage);
                         } else {
                             commonFunctions.showDialog("Failed to perform the operation");
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | JsonParseException e) {
                         commonFunctions.showErrorAlert("Error parsing response", "An error occurred while parsing response.");
                     }
                 }

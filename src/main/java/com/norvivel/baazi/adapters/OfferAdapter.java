@@ -107,6 +107,8 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.ViewHolder> 
             // A null flag throws here. Only the exact string "1" shows the badge.
             if (offer.getIsFeatured().equals("1")) {
                 best_offer.setVisibility(View.VISIBLE);
+            } else {
+                best_offer.setVisibility(View.GONE);
             }
             offerNameTextView.setText(offer.getTitle());
             Picasso.get().load(offer.getImage()).placeholder(R.drawable.noimage).into(offer_image);

@@ -78,10 +78,12 @@ public class OfferHistoryAdapter extends RecyclerView.Adapter<OfferHistoryAdapte
             String status = walletItem.getConversion();
 
             // This is an exact, case-sensitive match. With the constant first, a null status is
-            // just treated as not completed. Any other value leaves status_image untouched here.
+            // just treated as not completed. Any other value shows ic_pending.
             if ("Completed".equals(status)) {
                 // ic_pending stays visible until the right drawable has loaded.
                 Picasso.get().load(R.drawable.right).placeholder(R.drawable.ic_pending).into(status_image);
+            } else {
+                Picasso.get().load(R.drawable.ic_pending).into(status_image);
             }
 
         }

@@ -135,10 +135,11 @@ public class WalletFragment extends Fragment {
                         // ends in a toast.
                         if ("success".equals(apiResponse.getStatus())) {
                             List<WalletItem> walletItems = apiResponse.getWalletItems();
-                            // An empty list shows the empty image and text and builds no adapter.
+                            // An empty list shows the empty image and text over an empty adapter.
                             if (walletItems.isEmpty()) {
                                 binding.emptyImage.setVisibility(View.VISIBLE);
                                 binding.emptyText.setVisibility(View.VISIBLE);
+                                setupRecyclerView(walletItems);
                             } else {
                                 binding.emptyImage.setVisibility(View.GONE);
                                 binding.emptyText.setVisibility(View.GONE);
@@ -184,8 +185,8 @@ public class WalletFragment extends Fragment {
      */
     private void setupRecyclerView(List<WalletItem> walletItems) {
         RecyclerView recyclerView = binding.walletRecycle;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        walletAdapter = new WalletAdapter(requireContext(), walletItems);
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        walletAdapter = new WalletAdapter(recyclerView.getContext(), walletItems);
         recyclerView.setAdapter(walletAdapter);
         originalWalletItemList = new ArrayList<>(walletItems);
     }

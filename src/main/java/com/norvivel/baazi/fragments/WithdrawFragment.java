@@ -81,10 +81,11 @@ public class WithdrawFragment extends Fragment {
                         // gives a toast.
                         if ("success".equals(apiResponse.getStatus())) {
                             List<WithdrawItem> withdrawItems = apiResponse.getWithdrawItems();
-                            // An empty list shows the empty image and text and builds no adapter.
+                            // An empty list shows the empty image and text over an empty adapter.
                             if (withdrawItems.isEmpty()) {
                                 binding.emptyImage.setVisibility(View.VISIBLE);
                                 binding.emptyText.setVisibility(View.VISIBLE);
+                                setupRecyclerView(withdrawItems);
                             } else {
                                 binding.emptyImage.setVisibility(View.GONE);
                                 binding.emptyText.setVisibility(View.GONE);
@@ -128,8 +129,8 @@ public class WithdrawFragment extends Fragment {
      */
     private void setupRecyclerView(List<WithdrawItem> withdrawItems) {
         RecyclerView recyclerView = binding.withdrawRV;
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        withdrawAdapter = new WithdrawAdapter(requireContext(), withdrawItems);
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        withdrawAdapter = new WithdrawAdapter(recyclerView.getContext(), withdrawItems);
         recyclerView.setAdapter(withdrawAdapter);
     }
 }

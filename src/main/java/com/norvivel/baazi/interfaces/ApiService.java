@@ -20,6 +20,8 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -49,8 +51,9 @@ public interface ApiService {
     @POST("withdraw")
     Call<WithdrawResponse> withdraw(@Query("wallet_id") String wallet_id);
 
+    @FormUrlEncoded
     @POST("login")
-    Call<LoginResponse> userLogin(@Query("email") String email, @Query("password") String password);
+    Call<LoginResponse> userLogin(@Field("email") String email, @Field("password") String password);
 
     @POST("dailyAds")
     Call<CommonResponse> dailyReward(@Query("wallet_id") String wallet_id, @Query("daily_check") String daily_check);
