@@ -46,7 +46,6 @@ public class OfferHistoryTest extends AppTest {
         adapter.bindViewHolder(row, 1);
         AppHost.idleUntil(() -> shadowOf(status.getDrawable()).getCreatedFromResId() == R.drawable.right);
         adapter.bindViewHolder(row, 0);
-        settle();
-        assertEquals(R.drawable.ic_pending, shadowOf(status.getDrawable()).getCreatedFromResId());
+        AppHost.idleUntil(() -> shadowOf(status.getDrawable()).getCreatedFromResId() == R.drawable.ic_pending);
     }
 }
