@@ -62,9 +62,9 @@ public interface ApiService {
     Call<BeneResponse> addBene(@Query("wallet_id") String wallet_id, @Body RequestBody body);
 
     @POST("redeem")
-    Call<CheckUsers> redeem(@Query("wallet_id") String walletType, @Body RequestBody body);
+    Call<CheckUsers> redeem(@Query("wallet_id") String wallet_id, @Body RequestBody body);
 
     @POST("savePackage")
-    Call<Void> savePackage(@Body List<String> users);
+    Call<Void> savePackage(@Body List<String> packages);
 
 }
