@@ -66,16 +66,16 @@ public class OfferHistoryAdapter extends RecyclerView.Adapter<OfferHistoryAdapte
             status_image = itemView.findViewById(R.id.offer_status_image);
         }
 
-        public void bind(OfferHistory walletItem) {
-            offer_name.setText(walletItem.getTitle());
-            wallet_date.setText(walletItem.getDate());
-            Picasso.get().load(walletItem.getImage()).placeholder(R.drawable.noimage).into(offer_image);
-            wallet_credit.setText(walletItem.getCoins());
-            wallet_msg.setText(walletItem.getDescription());
-            wallet_status.setText(walletItem.getConversion());
+        public void bind(OfferHistory offerHistory) {
+            offer_name.setText(offerHistory.getTitle());
+            wallet_date.setText(offerHistory.getDate());
+            Picasso.get().load(offerHistory.getImage()).placeholder(R.drawable.noimage).into(offer_image);
+            wallet_credit.setText(offerHistory.getCoins());
+            wallet_msg.setText(offerHistory.getDescription());
+            wallet_status.setText(offerHistory.getConversion());
 
             // The conversion text is shown as-is and also chooses the status icon.
-            String status = walletItem.getConversion();
+            String status = offerHistory.getConversion();
 
             // This is an exact, case-sensitive match. With the constant first, a null status is
             // just treated as not completed. Any other value shows ic_pending.

@@ -64,8 +64,8 @@ public class WalletFragment extends Fragment {
         // refresh indicator in the same way.
         binding.swipeRefreshWallet.setOnRefreshListener(this::fetchWallet);
         fetchWallet();
-        // Typing before the first successful load does nothing, because filterOffers waits until a
-        // list has been stored.
+        // Typing before the first successful load does nothing, because filterWalletItems waits
+        // until a list has been stored.
         setupSearch();
     }
 
@@ -79,7 +79,7 @@ public class WalletFragment extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filters on every keystroke, using the whole text currently in the field.
-                filterOffers(s.toString());
+                filterWalletItems(s.toString());
             }
 
             @Override
@@ -94,7 +94,7 @@ public class WalletFragment extends Fragment {
      * keeps every item, since every string contains "". Items with no offer name are matched on
      * credit only.
      */
-    private void filterOffers(String query) {
+    private void filterWalletItems(String query) {
         // originalWalletItemList is set right after walletAdapter in setupRecyclerView, so a
         // non-null list also means the adapter exists.
         if (originalWalletItemList != null) {
