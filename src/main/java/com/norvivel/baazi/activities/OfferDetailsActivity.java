@@ -94,9 +94,9 @@ public class OfferDetailsActivity extends AppCompatActivity {
     }
 
     private void clickData(String offerId, String aid, String offerName) {
-        Users User = sessionManager.getUser();
+        Users user = sessionManager.getUser();
         ClickData clickData = new ClickData();
-        clickData.setWalletId(User.getWalletId());
+        clickData.setWalletId(user.getWalletId());
         clickData.setOfferId(offerId);
 
         Call<ClickedResponse> call = apiService.sendClickData(clickData);
