@@ -193,8 +193,7 @@ public class ReferEarnActivity extends AppCompatActivity {
     public String invite_url() {
         // The link is built from this fixed package name, not from the running app's package.
         String packageName = "com.norvivel.adda";
-        String invite_link = "https://play.google.com/store/apps/details?id=" + packageName;
-        return invite_link;
+        return "https://play.google.com/store/apps/details?id=" + packageName;
     }
 
     private void share() {
